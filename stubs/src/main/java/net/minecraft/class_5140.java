@@ -1,0 +1,6 @@
+// Stand-in: StraightTrunkPlacer.
+package net.minecraft;
+
+public record class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+	public int method_26993(class_5819 random) { return baseHeight + random.nextInt(firstRandomHeight + 1) + random.nextInt(secondRandomHeight + 1); }
+}
