@@ -14,6 +14,7 @@ public class KnotClient {
 	public static final Map<String, List<String>> RECORDED = new LinkedHashMap<>();
 	static JsonObject mod;
 	static class_7877 registries;
+	static DataGeneratorEntrypoint dataGenerator;
 	public static void record(String kind, String entry) { RECORDED.computeIfAbsent(kind, key -> new ArrayList<>()).add(entry); }
 	static Object entrypoint(String name) throws ReflectiveOperationException { return Class.forName(mod.getAsJsonObject("entrypoints").getAsJsonArray(name).get(0).getAsString()).getConstructor().newInstance(); }
 	static String modId() { return mod.get("id").getAsString(); }
@@ -22,14 +23,14 @@ public class KnotClient {
 			mod = JsonParser.parseReader(new InputStreamReader(KnotClient.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 			((ModInitializer) entrypoint("main")).onInitialize();
 			((ClientModInitializer) entrypoint("client")).onInitializeClient();
-			((DataGeneratorEntrypoint) entrypoint("fabric-datagen")).buildRegistry(registries = new class_7877());
+			(dataGenerator = (DataGeneratorEntrypoint) entrypoint("fabric-datagen")).buildRegistry(registries = new class_7877());
 			Map.of("blocks", class_7923.field_41175, "items", class_7923.field_41178).forEach((kind, registry) -> registry.method_10235().stream().filter(id -> id.method_12836().equals(modId())).forEach(id -> record(kind, id.toString())));
 		}
 		return registries;
 	}
 	public static void datagen(Path folder) throws ReflectiveOperationException {
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId(), folder), java.util.concurrent.CompletableFuture.completedFuture(start()), new ArrayList<>());
-		((DataGeneratorEntrypoint) entrypoint("fabric-datagen")).onInitializeDataGenerator(generator);
+		dataGenerator.onInitializeDataGenerator(generator);
 		generator.providers().forEach(class_2405::method_10319);
 	}
 	public static Map<String, Long> grow(String wood, long seed) throws ReflectiveOperationException {
