@@ -19,7 +19,7 @@ public class class_4910 {
 	public void method_25554(class_2248 block, class_4946.class_4947 vertical, class_4946.class_4947 horizontal) { field_22830.accept(new class_4917(block, List.of(vertical.get(block).method_25916(block, field_22831), horizontal.get(block).method_25916(block, field_22831)))); }
 	public class_4912 method_25650(class_2248 block) { register(block, "cube_all", block); return new class_4912(block); }
 	void register(class_2248 block, String parent, class_2248 textureBlock) { field_22830.accept(method_25644(block, class_4943.block(parent).method_25846(block, class_4944.all(textureBlock), field_22831))); }
-	public enum class_4913 { field_22839, field_22840 }
+	public enum class_4913 { field_22840 }
 	public class class_4912 {
 		class_2248 textureBlock;
 		class_4912(class_2248 textureBlock) { this.textureBlock = textureBlock; }

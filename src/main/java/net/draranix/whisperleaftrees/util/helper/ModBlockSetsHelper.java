@@ -68,7 +68,6 @@ public class ModBlockSetsHelper {
 		return block;
 	}
 
-
 	private static class_4970.class_2251 copy(class_2248 block) {
 		return class_4970.class_2251.method_9630(block);
 	}
