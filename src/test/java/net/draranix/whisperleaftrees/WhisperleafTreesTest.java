@@ -47,10 +47,12 @@ class WhisperleafTreesTest {
 	@Test
 	void dataGenerationWritesEachProvider(@TempDir Path dir) throws Exception {
 		KnotClient.datagen(dir);
+		Path data = dir.resolve("data/whisperleaftrees");
 		assertTrue(Files.readString(dir.resolve("data/minecraft/tags/block/saplings.json")).contains("whisperleaftrees:alder_sapling"));
-		assertTrue(Files.readString(dir.resolve("data/whisperleaftrees/loot_table/blocks/aspen_leaves.json")).contains("whisperleaftrees:aspen_sapling"));
-		assertTrue(Files.readString(dir.resolve("data/whisperleaftrees/recipe/poplar_planks.json")).contains("\"count\": 4"));
-		assertTrue(Files.readString(dir.resolve("data/whisperleaftrees/worldgen/configured_feature/willow.json")).contains("whisperleaftrees:willow_vines"));
+		assertTrue(Files.readString(data.resolve("loot_table/blocks/aspen_leaves.json")).contains("whisperleaftrees:aspen_sapling"));
+		assertTrue(Files.readString(data.resolve("recipe/poplar_planks.json")).contains("\"count\": 4"));
+		assertTrue(Files.readString(data.resolve("recipe/poplar_chest_boat.json")).contains(":poplar_boat") && Files.readString(data.resolve("recipe/poplar_hanging_sign.json")).contains("stripped"));
+		assertTrue(Files.readString(data.resolve("worldgen/configured_feature/willow.json")).contains("whisperleaftrees:willow_vines"));
 		assertTrue(Files.exists(dir.resolve("assets/whisperleaftrees/blockstates/poplar_door.json")) && Files.exists(dir.resolve("assets/whisperleaftrees/models/item/poplar_boat.json")));
 	}
 }

@@ -30,9 +30,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             method_32814(recipeExporter, class_7800.field_40634, ModBlockSetsHelper.WOODEN_SLABS.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name));
 
             method_24478(recipeExporter, ModBlockSetsHelper.WOODEN_BOATS.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name));
-            method_42754(recipeExporter, ModBlockSetsHelper.WOODEN_CHEST_BOATS.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name));
+            method_42754(recipeExporter, ModBlockSetsHelper.WOODEN_CHEST_BOATS.get(name), ModBlockSetsHelper.WOODEN_BOATS.get(name));
 
-            method_46208(recipeExporter, ModBlockSetsHelper.WOODEN_HANGING_SIGN_ITEMS.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name));
+            method_46208(recipeExporter, ModBlockSetsHelper.WOODEN_HANGING_SIGN_ITEMS.get(name), ModBlockSetsHelper.STRIPPED_LOGS.get(name));
 
             method_32813(recipeExporter, ModBlockSetsHelper.WOODEN_PRESSURE_PLATES.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name));
             method_36444(recipeExporter, ModBlockSetsHelper.WOODEN_BUTTONS.get(name), ModBlockSetsHelper.WOODEN_PLANKS.get(name),
