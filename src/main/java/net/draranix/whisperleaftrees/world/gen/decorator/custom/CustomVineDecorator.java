@@ -8,7 +8,6 @@ import net.draranix.whisperleaftrees.world.gen.decorator.ModTreeDecorators;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2541;
-import net.minecraft.class_2680;
 import net.minecraft.class_2746;
 import net.minecraft.class_4662;
 import net.minecraft.class_4663;
@@ -21,9 +20,9 @@ public class CustomVineDecorator extends class_4662 {
      */
     public static final MapCodec<CustomVineDecorator> CODEC = RecordCodecBuilder.mapCodec((instance) -> {
         return instance.group(Codec.floatRange(0.0F, 1.0F).fieldOf("probability").forGetter((decorator) -> {
-            return ((CustomVineDecorator) decorator).probability;
+            return decorator.probability;
         }), class_7923.field_41175.method_39673().fieldOf("block").forGetter((decorator) -> {
-            return ((CustomVineDecorator) decorator).block;
+            return decorator.block;
         })).apply(instance, CustomVineDecorator::new);
     });
     private final float probability;
@@ -87,13 +86,13 @@ public class CustomVineDecorator extends class_4662 {
     private void placeVines(class_2338 pos, class_2746 faceProperty, class_4662.class_7402 generator) {
         // The first block is placed without a check because every caller has already tested this
         // position.
-        generator.method_43318(pos, (class_2680)block.method_9564().method_11657(faceProperty, true));
+        generator.method_43318(pos, block.method_9564().method_11657(faceProperty, true));
         // The counter caps each column at five blocks: this one plus four below.
         int i = 4;
 
         // hang up to four more vine blocks downwards while there is air
         for(class_2338 vinePos = pos.method_10074(); generator.method_43317(vinePos) && i > 0; --i) {
-            generator.method_43318(vinePos, (class_2680)block.method_9564().method_11657(faceProperty, true));
+            generator.method_43318(vinePos, block.method_9564().method_11657(faceProperty, true));
             vinePos = vinePos.method_10074();
         }
 
