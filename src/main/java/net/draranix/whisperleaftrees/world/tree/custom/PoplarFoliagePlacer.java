@@ -46,6 +46,6 @@ public class PoplarFoliagePlacer extends class_4646 {
     @Override
     protected boolean method_23451(class_5819 random, int x, int y, int z, int radius, boolean giantTrunk) {
         // Coordinates are taken at block centres (+0.5) before comparing against radius squared.
-        return class_3532.method_27285((float)x + 0.5F) + class_3532.method_27285((float)z + 0.5F) > (float)(radius * radius);
+        return class_3532.method_27285(x + 0.5F) + class_3532.method_27285(z + 0.5F) > radius * radius;
     }
 }
